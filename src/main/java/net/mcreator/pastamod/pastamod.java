@@ -17,11 +17,8 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Mod(modid = pastamod.MODID, version = pastamod.VERSION)
+@Mod(modid = "pastamod", version = "1.0")
 public class pastamod {
-
-	public static final String MODID = "pastamod";
-	public static final String VERSION = "1.0";
 
 	@SidedProxy(clientSide = "net.mcreator.pastamod.ClientProxypastamod", serverSide = "net.mcreator.pastamod.CommonProxypastamod")
 	public static CommonProxypastamod proxy;

@@ -3,15 +3,14 @@ package net.minecraft.client.renderer.block.model;
 
 public class ModelResourceLocation {
 
-	private final String location, variant;
+	private final String name;
 
 	public ModelResourceLocation(String location, String variant) {
-		this.location = location;
-		this.variant = variant;
+		name = location + "#" + variant;
 	}
 
 	@Override
 	public String toString() {
-		return location + "#" + variant;
+		return name;
 	}
 }
