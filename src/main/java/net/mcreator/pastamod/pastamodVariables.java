@@ -31,15 +31,15 @@ public class pastamodVariables {
 		}
 
 		/**
-		 * Returns the instance stored under DATA_NAME. On first use it creates and stores a new
+		 * Returns the instance stored under DATA_NAME in this world's own storage. On first use it creates and stores a new
 		 * one, so later calls get the same object.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class,
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class,
 					WorldVariables.DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, instance);
 			}
 			return instance;
 		}

@@ -83,10 +83,10 @@ public class PastamodTest {
 
 	@Test
 	public void variables() {
-		World world = new World(), other = new World();
+		World world = new World(), nether = new World(world);
 		assertSame(pastamodVariables.WorldVariables.get(world), pastamodVariables.WorldVariables.get(world));
-		assertNotSame(pastamodVariables.WorldVariables.get(world), pastamodVariables.WorldVariables.get(other));
+		assertNotSame(pastamodVariables.WorldVariables.get(world), pastamodVariables.WorldVariables.get(nether));
 		assertSame(pastamodVariables.MapVariables.get(world), pastamodVariables.MapVariables.get(world));
-		assertNotSame(pastamodVariables.MapVariables.get(world), pastamodVariables.MapVariables.get(other));
+		assertSame(pastamodVariables.MapVariables.get(world), pastamodVariables.MapVariables.get(nether));
 	}
 }
