@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorColdpasta extends pastamod.ModElement {
 
 	@GameRegistry.ObjectHolder("pastamod:coldpasta")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorColdpasta(pastamod instance) {
 		super(instance);
@@ -21,7 +21,7 @@ public class MCreatorColdpasta extends pastamod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pastamod:coldpasta", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pastamod:coldpasta", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -21,7 +21,7 @@ public class MCreatorNoodles extends pastamod.ModElement {
 	 * injection runs.
 	 */
 	@GameRegistry.ObjectHolder("pastamod:noodles")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNoodles(pastamod instance) {
 		super(instance);
@@ -31,9 +31,9 @@ public class MCreatorNoodles extends pastamod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Reads block, so this must run after the holder is filled. The model path matches the
+		// Reads item, so this must run after the holder is filled. The model path matches the
 		// registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,new ModelResourceLocation("pastamod:noodles", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0,new ModelResourceLocation("pastamod:noodles", "inventory"));
 
 	}
 

@@ -21,7 +21,7 @@ public class MCreatorPastaIcon extends pastamod.ModElement {
 	 * icon stack.
 	 */
 	@GameRegistry.ObjectHolder("pastamod:pastaicon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPastaIcon(pastamod instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorPastaIcon extends pastamod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,new ModelResourceLocation("pastamod:pastaicon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0,new ModelResourceLocation("pastamod:pastaicon", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ public class MCreatorPastaTab extends pastamod.ModElement {
 		public ItemStack func_78016_d() {
 			// This is read on each call, not when the tab is built, so the icon holder may be
 			// filled after this tab exists.
-			return new ItemStack(MCreatorPastaIcon.block, 1);
+			return new ItemStack(MCreatorPastaIcon.item, 1);
 		}
 
 		

@@ -20,7 +20,7 @@ public class MCreatorSauce extends pastamod.ModElement {
 	 * Stays null until Forge injects the item registered as pastamod:sauce.
 	 */
 	@GameRegistry.ObjectHolder("pastamod:sauce")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSauce(pastamod instance) {
 		super(instance);
@@ -30,8 +30,8 @@ public class MCreatorSauce extends pastamod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block already filled; it binds meta 0 to the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0,new ModelResourceLocation("pastamod:sauce", "inventory"));
+		// Needs item already filled; it binds meta 0 to the inventory variant.
+		ModelLoader.setCustomModelResourceLocation(item, 0,new ModelResourceLocation("pastamod:sauce", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

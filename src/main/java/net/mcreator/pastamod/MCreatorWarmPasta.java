@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorWarmPasta extends pastamod.ModElement {
 
 	@GameRegistry.ObjectHolder("pastamod:warmpasta")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWarmPasta(pastamod instance) {
 		super(instance);
@@ -21,7 +21,7 @@ public class MCreatorWarmPasta extends pastamod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pastamod:warmpasta", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pastamod:warmpasta", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -14,7 +14,7 @@ public class MCreatorWarmPastaRecipe extends pastamod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both holders are filled. The 1F is the smelting
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorColdpasta.block, 1),
-				new ItemStack(MCreatorWarmPasta.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorColdpasta.item, 1),
+				new ItemStack(MCreatorWarmPasta.item, 1), 1F);
 	}
 }

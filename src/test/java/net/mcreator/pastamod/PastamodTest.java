@@ -28,8 +28,8 @@ public class PastamodTest {
 		load(Side.CLIENT);
 		assertEquals(Arrays.asList("pastamod:pastaicon", "pastamod:noodles", "pastamod:sauce", "pastamod:coldpasta",
 				"pastamod:warmpasta"), new ArrayList<>(registry.keySet()));
-		assertEquals(Arrays.asList(MCreatorPastaIcon.block, MCreatorNoodles.block, MCreatorSauce.block,
-				MCreatorColdpasta.block, MCreatorWarmPasta.block), new ArrayList<>(registry.values()));
+		assertEquals(Arrays.asList(MCreatorPastaIcon.item, MCreatorNoodles.item, MCreatorSauce.item,
+				MCreatorColdpasta.item, MCreatorWarmPasta.item), new ArrayList<>(registry.values()));
 		registry.forEach((name, item) -> assertEquals(name + "#inventory", String.valueOf(ModelLoader.MODELS.get(item))));
 		assertTrue(OBJLoader.INSTANCE.domains.contains("pastamod"));
 		assertEquals(ClientProxypastamod.class, pastamod.proxy.getClass());
@@ -47,12 +47,12 @@ public class PastamodTest {
 	public void items() throws Exception {
 		load(Side.SERVER);
 		List<String> tooltip = new ArrayList<>(Arrays.asList("line"));
-		MCreatorNoodles.block.func_77624_a(null, null, tooltip, null);
-		MCreatorSauce.block.func_77624_a(null, null, tooltip, null);
+		MCreatorNoodles.item.func_77624_a(null, null, tooltip, null);
+		MCreatorSauce.item.func_77624_a(null, null, tooltip, null);
 		assertEquals(Arrays.asList("line", "Wheat Noodles", "Pasta Sauce"), tooltip);
-		assertEquals(4, MCreatorSauce.block.func_77639_j());
-		assertNull(MCreatorPastaIcon.block.func_77640_w());
-		for (Item item : Arrays.asList(MCreatorNoodles.block, MCreatorSauce.block, MCreatorColdpasta.block, MCreatorWarmPasta.block))
+		assertEquals(4, MCreatorSauce.item.func_77639_j());
+		assertNull(MCreatorPastaIcon.item.func_77640_w());
+		for (Item item : Arrays.asList(MCreatorNoodles.item, MCreatorSauce.item, MCreatorColdpasta.item, MCreatorWarmPasta.item))
 			assertSame(MCreatorPastaTab.tab, item.func_77640_w());
 	}
 
