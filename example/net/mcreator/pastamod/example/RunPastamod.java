@@ -33,8 +33,8 @@ public class RunPastamod {
 		SidedProxy sided = pastamod.class.getField("proxy").getAnnotation(SidedProxy.class);
 		pastamod.proxy = (CommonProxypastamod) Class.forName(side == Side.CLIENT ? sided.clientSide() : sided.serverSide()).newInstance();
 		mod.preInit(new FMLPreInitializationEvent());
-		Map<String, Item> items = registry = new LinkedHashMap<>();
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(item -> items.put("pastamod:" + item.getRegistryName(), item)));
+		registry = new LinkedHashMap<>();
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(item -> registry.put("pastamod:" + item.getRegistryName(), item)));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -42,7 +42,7 @@ public class RunPastamod {
 			for (Field field : element.getClass().getFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder != null)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), items.get(holder.value()));
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.get(holder.value()));
 			}
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
